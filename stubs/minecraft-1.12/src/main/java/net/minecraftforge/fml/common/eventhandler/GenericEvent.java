@@ -1,0 +1,14 @@
+// Stand-in for Forge's GenericEvent (Minecraft 1.12): an event delivered by its generic type.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class GenericEvent<T> {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Class<T> getGenericType() {
+		return type;
+	}
+}
