@@ -1,12 +1,12 @@
 // Stand-in for Forge's FMLJavaModLoadingContext (Minecraft 1.15): the mod being loaded and its event bus.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.EventBus;
 
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext active;
 	private final String modId;
-	private final IEventBus modEventBus = new IEventBus();
+	private final EventBus modEventBus = new EventBus();
 
 	/** Made by the host for the mod that it loads, which it then is. */
 	public FMLJavaModLoadingContext(String modId) {
@@ -22,7 +22,7 @@ public class FMLJavaModLoadingContext {
 		return modId;
 	}
 
-	public IEventBus getModEventBus() {
+	public EventBus getModEventBus() {
 		return modEventBus;
 	}
 }

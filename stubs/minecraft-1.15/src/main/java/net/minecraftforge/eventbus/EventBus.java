@@ -1,5 +1,5 @@
 // Stand-in for Forge's event bus (Minecraft 1.15): hands each event to the listeners of its type (and generic type).
-package net.minecraftforge.eventbus.api;
+package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -8,7 +8,10 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-public class IEventBus {
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 
 	/** Registers each @SubscribeEvent method of the object. */
