@@ -29,6 +29,7 @@ public class OreduptabItemGroup extends OreduplicatorModElements.ModElement {
 			}
 
 			@OnlyIn(Dist.CLIENT)
+			@Override
 			public boolean hasSearchBar() {
 				return false;
 			}
