@@ -2,7 +2,6 @@ package net.lorleren.oreduplicator.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.lorleren.oreduplicator.OreduplicatorModElements;
 import net.lorleren.oreduplicator.itemgroup.OreduptabItemGroup;
@@ -31,11 +30,11 @@ public class NetherStarblockBlock extends OreduplicatorModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The supplier reads block and the tab lazily, so it must run only after the block is
 		// registered and the tab created.
 		elements.items
-				.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(OreduptabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(OreduptabItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {

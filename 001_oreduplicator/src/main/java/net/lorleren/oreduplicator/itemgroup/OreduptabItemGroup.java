@@ -25,7 +25,7 @@ public class OreduptabItemGroup extends OreduplicatorModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads the injected block, so the block must be registered before the icon is
 				// requested.
-				return new ItemStack(NetherStarblockBlock.block, (int) (1));
+				return new ItemStack(NetherStarblockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

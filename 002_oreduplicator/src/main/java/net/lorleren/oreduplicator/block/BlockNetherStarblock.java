@@ -1,7 +1,5 @@
 package net.lorleren.oreduplicator.block;
 
-import java.util.function.Supplier;
-
 import net.lorleren.oreduplicator.ElementsOreduplicatorMod;
 import net.lorleren.oreduplicator.creativetab.TabOreduptab;
 import net.minecraft.block.Block;
@@ -36,11 +34,11 @@ public class BlockNetherStarblock extends ElementsOreduplicatorMod.ModElement {
 
     @Override
 	public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("nether_starblock"));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("nether_starblock"));
         // The supplier reads the injected block field, so it must run only after the block is
         // registered. Run earlier, the field is null and getRegistryName() throws.
         elements.items
-                .add((Supplier<Item>) () -> new ItemBlock(BlockNetherStarblock.block).setRegistryName(BlockNetherStarblock.block.getRegistryName()));
+                .add(() -> new ItemBlock(BlockNetherStarblock.block).setRegistryName(BlockNetherStarblock.block.getRegistryName()));
     }
 
     @SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class OredupEnergytabItemGroup extends OreduplicatorModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BatteryItem.block, (int) (1));
+				return new ItemStack(BatteryItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
