@@ -22,11 +22,7 @@ public class BlockNetherStarblock extends ElementsOreduplicatorMod.ModElement {
      * registered. Until then it stays null.
      */
     @GameRegistry.ObjectHolder("oreduplicator:nether_starblock")
-    public static final Block block;
-
-    static {
-        block = null;
-    }
+    public static final Block block = null;
 
     public BlockNetherStarblock(final ElementsOreduplicatorMod instance) {
         super(instance, 7);
