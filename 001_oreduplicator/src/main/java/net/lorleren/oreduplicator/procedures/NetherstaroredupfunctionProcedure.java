@@ -86,7 +86,7 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 							.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_190916_E()));
 				return _retval.get();
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) < (int) (64))
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 2) < 64)
 				&& (new Object() {
 					// Returns what func_77946_l gives for the stack in slot sltid, or
 					// ItemStack.field_190927_a when there is no tile entity or item handler. In
@@ -103,8 +103,8 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 									.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
-						.func_77973_b() == new ItemStack(Blocks.field_150365_q, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0))
+						.func_77973_b() == new ItemStack(Blocks.field_150365_q, 1).func_77973_b())
 				&& ((new Object() {
 					// Every rule requires Items.field_151044_h in slot 1. It is compared here, and
 					// the write below leaves slot 1 unchanged.
@@ -116,8 +116,8 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 									.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)))
-						.func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1))
+						.func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b())
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -127,7 +127,7 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 									.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) <= (int) (63))
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 2) <= 63)
 						&& ((new Object() {
 							// Slot 2 must already hold the rule's block item or the
 							// Blocks.field_150350_a item. Any other item in slot 2 stops the rule
@@ -140,8 +140,8 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 											.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_77946_l()));
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-								.func_77973_b() == new ItemStack(Blocks.field_150365_q, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2))
+								.func_77973_b() == new ItemStack(Blocks.field_150365_q, 1).func_77973_b())
 						|| (new Object() {
 							// The Blocks.field_150350_a alternative sits outside the <= 63
 							// operand. It is still bounded, because the leading below-64 check
@@ -154,8 +154,8 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 											.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_77946_l()));
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-								.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))) {
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2))
+								.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())))) {
 			if (Math.random() < 0.0) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -189,12 +189,12 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 						// kept. This must be the same block field as in the slot-0 and slot-2
 						// checks. Otherwise the next call would find an item in slot 2 that this
 						// rule does not accept, and the count would stop growing.
-						ItemStack _setstack = new ItemStack(Blocks.field_150365_q, (int) (1));
+						ItemStack _setstack = new ItemStack(Blocks.field_150365_q, 1);
 						// The new amount is the slot-2 amount read just now plus one: 0 gives 1,
 						// 10 gives 11, and 63 gives 64. Every rule needs an amount below 64, so
 						// the largest value written is 64. After that, no rule passes until slot 2
 						// drops again.
-						_setstack.func_190920_e((int) (new Object() {
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								TileEntity _ent = world.func_175625_s(pos);
@@ -203,7 +203,7 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 											.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_190916_E()));
 								return _retval.get();
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + (int) (1));
+						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 2) + 1);
 						// The write happens only when the handler is an IItemHandlerModifiable.
 						// Any other handler gets no change, and no error is reported.
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
@@ -228,7 +228,7 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 							.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_190916_E()));
 				return _retval.get();
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) < (int) (64))
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 2) < 64)
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -238,8 +238,8 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 									.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
-						.func_77973_b() == new ItemStack(Blocks.field_150366_p, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0))
+						.func_77973_b() == new ItemStack(Blocks.field_150366_p, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -249,8 +249,8 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 									.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)))
-						.func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1))
+						.func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b())
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -260,7 +260,7 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 									.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) <= (int) (63))
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 2) <= 63)
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -270,8 +270,8 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 											.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_77946_l()));
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-								.func_77973_b() == new ItemStack(Blocks.field_150366_p, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2))
+								.func_77973_b() == new ItemStack(Blocks.field_150366_p, 1).func_77973_b())
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -281,8 +281,8 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 											.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_77946_l()));
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-								.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))) {
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2))
+								.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())))) {
 			if (Math.random() < 0.0) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -308,9 +308,9 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 						int _sltid = 2;
 						// Must stay Blocks.field_150366_p, matching this rule's slot-0 and slot-2
 						// checks, so the next call still accepts slot 2.
-						ItemStack _setstack = new ItemStack(Blocks.field_150366_p, (int) (1));
+						ItemStack _setstack = new ItemStack(Blocks.field_150366_p, 1);
 						// Old slot-2 amount plus one, as in rule 1. For example, 5 becomes 6.
-						_setstack.func_190920_e((int) (new Object() {
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								TileEntity _ent = world.func_175625_s(pos);
@@ -319,7 +319,7 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 											.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_190916_E()));
 								return _retval.get();
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + (int) (1));
+						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 2) + 1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable) {
 								((IItemHandlerModifiable) handler).setStackInSlot(_sltid, _setstack);
@@ -340,7 +340,7 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 							.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_190916_E()));
 				return _retval.get();
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) < (int) (64))
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 2) < 64)
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -350,8 +350,8 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 									.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
-						.func_77973_b() == new ItemStack(Blocks.field_150450_ax, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0))
+						.func_77973_b() == new ItemStack(Blocks.field_150450_ax, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -361,8 +361,8 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 									.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)))
-						.func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1))
+						.func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b())
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -372,7 +372,7 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 									.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) <= (int) (63))
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 2) <= 63)
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -382,8 +382,8 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 											.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_77946_l()));
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-								.func_77973_b() == new ItemStack(Blocks.field_150450_ax, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2))
+								.func_77973_b() == new ItemStack(Blocks.field_150450_ax, 1).func_77973_b())
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -393,8 +393,8 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 											.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_77946_l()));
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-								.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))) {
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2))
+								.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())))) {
 			if (Math.random() < 0.0) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -418,8 +418,8 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 						int _sltid = 2;
 						// Must stay Blocks.field_150450_ax, the field this rule checks in slots 0
 						// and 2.
-						ItemStack _setstack = new ItemStack(Blocks.field_150450_ax, (int) (1));
-						_setstack.func_190920_e((int) (new Object() {
+						ItemStack _setstack = new ItemStack(Blocks.field_150450_ax, 1);
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								TileEntity _ent = world.func_175625_s(pos);
@@ -428,7 +428,7 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 											.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_190916_E()));
 								return _retval.get();
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + (int) (1));
+						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 2) + 1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable) {
 								((IItemHandlerModifiable) handler).setStackInSlot(_sltid, _setstack);
@@ -449,7 +449,7 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 							.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_190916_E()));
 				return _retval.get();
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) < (int) (64))
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 2) < 64)
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -459,8 +459,8 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 									.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
-						.func_77973_b() == new ItemStack(Blocks.field_150352_o, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0))
+						.func_77973_b() == new ItemStack(Blocks.field_150352_o, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -470,8 +470,8 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 									.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)))
-						.func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1))
+						.func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b())
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -481,7 +481,7 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 									.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) <= (int) (63))
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 2) <= 63)
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -491,8 +491,8 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 											.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_77946_l()));
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-								.func_77973_b() == new ItemStack(Blocks.field_150352_o, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2))
+								.func_77973_b() == new ItemStack(Blocks.field_150352_o, 1).func_77973_b())
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -502,8 +502,8 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 											.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_77946_l()));
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-								.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))) {
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2))
+								.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())))) {
 			if (Math.random() < 0.0) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -527,8 +527,8 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 						int _sltid = 2;
 						// Must stay Blocks.field_150352_o, the field this rule checks in slots 0
 						// and 2.
-						ItemStack _setstack = new ItemStack(Blocks.field_150352_o, (int) (1));
-						_setstack.func_190920_e((int) (new Object() {
+						ItemStack _setstack = new ItemStack(Blocks.field_150352_o, 1);
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								TileEntity _ent = world.func_175625_s(pos);
@@ -537,7 +537,7 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 											.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_190916_E()));
 								return _retval.get();
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + (int) (1));
+						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 2) + 1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable) {
 								((IItemHandlerModifiable) handler).setStackInSlot(_sltid, _setstack);
@@ -558,7 +558,7 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 							.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_190916_E()));
 				return _retval.get();
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) < (int) (64))
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 2) < 64)
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -568,8 +568,8 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 									.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
-						.func_77973_b() == new ItemStack(Blocks.field_150369_x, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0))
+						.func_77973_b() == new ItemStack(Blocks.field_150369_x, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -579,8 +579,8 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 									.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)))
-						.func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1))
+						.func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b())
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -590,7 +590,7 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 									.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) <= (int) (63))
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 2) <= 63)
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -600,8 +600,8 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 											.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_77946_l()));
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-								.func_77973_b() == new ItemStack(Blocks.field_150369_x, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2))
+								.func_77973_b() == new ItemStack(Blocks.field_150369_x, 1).func_77973_b())
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -611,8 +611,8 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 											.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_77946_l()));
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-								.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))) {
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2))
+								.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())))) {
 			if (Math.random() < 0.0) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -636,8 +636,8 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 						int _sltid = 2;
 						// Must stay Blocks.field_150369_x, the field this rule checks in slots 0
 						// and 2.
-						ItemStack _setstack = new ItemStack(Blocks.field_150369_x, (int) (1));
-						_setstack.func_190920_e((int) (new Object() {
+						ItemStack _setstack = new ItemStack(Blocks.field_150369_x, 1);
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								TileEntity _ent = world.func_175625_s(pos);
@@ -646,7 +646,7 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 											.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_190916_E()));
 								return _retval.get();
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + (int) (1));
+						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 2) + 1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable) {
 								((IItemHandlerModifiable) handler).setStackInSlot(_sltid, _setstack);
@@ -667,7 +667,7 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 							.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_190916_E()));
 				return _retval.get();
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) < (int) (64))
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 2) < 64)
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -677,8 +677,8 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 									.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
-						.func_77973_b() == new ItemStack(Blocks.field_150482_ag, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0))
+						.func_77973_b() == new ItemStack(Blocks.field_150482_ag, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -688,8 +688,8 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 									.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)))
-						.func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1))
+						.func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b())
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -699,7 +699,7 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 									.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) <= (int) (63))
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 2) <= 63)
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -709,8 +709,8 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 											.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_77946_l()));
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-								.func_77973_b() == new ItemStack(Blocks.field_150482_ag, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2))
+								.func_77973_b() == new ItemStack(Blocks.field_150482_ag, 1).func_77973_b())
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -720,8 +720,8 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 											.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_77946_l()));
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-								.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))) {
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2))
+								.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())))) {
 			if (Math.random() < 0.0) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -745,8 +745,8 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 						int _sltid = 2;
 						// Must stay Blocks.field_150482_ag, the field this rule checks in slots 0
 						// and 2.
-						ItemStack _setstack = new ItemStack(Blocks.field_150482_ag, (int) (1));
-						_setstack.func_190920_e((int) (new Object() {
+						ItemStack _setstack = new ItemStack(Blocks.field_150482_ag, 1);
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								TileEntity _ent = world.func_175625_s(pos);
@@ -755,7 +755,7 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 											.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_190916_E()));
 								return _retval.get();
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + (int) (1));
+						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 2) + 1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable) {
 								((IItemHandlerModifiable) handler).setStackInSlot(_sltid, _setstack);
@@ -776,7 +776,7 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 							.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_190916_E()));
 				return _retval.get();
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) < (int) (64))
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 2) < 64)
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -786,8 +786,8 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 									.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
-						.func_77973_b() == new ItemStack(Blocks.field_150412_bA, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0))
+						.func_77973_b() == new ItemStack(Blocks.field_150412_bA, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -797,8 +797,8 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 									.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)))
-						.func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1))
+						.func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b())
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -808,7 +808,7 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 									.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) <= (int) (63))
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 2) <= 63)
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -818,8 +818,8 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 											.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_77946_l()));
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-								.func_77973_b() == new ItemStack(Blocks.field_150412_bA, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2))
+								.func_77973_b() == new ItemStack(Blocks.field_150412_bA, 1).func_77973_b())
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -829,8 +829,8 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 											.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_77946_l()));
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-								.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))) {
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2))
+								.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())))) {
 			if (Math.random() < 0.0) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -854,8 +854,8 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 						int _sltid = 2;
 						// Must stay Blocks.field_150412_bA, the field this rule checks in slots 0
 						// and 2.
-						ItemStack _setstack = new ItemStack(Blocks.field_150412_bA, (int) (1));
-						_setstack.func_190920_e((int) (new Object() {
+						ItemStack _setstack = new ItemStack(Blocks.field_150412_bA, 1);
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								TileEntity _ent = world.func_175625_s(pos);
@@ -864,7 +864,7 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 											.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_190916_E()));
 								return _retval.get();
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + (int) (1));
+						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 2) + 1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable) {
 								((IItemHandlerModifiable) handler).setStackInSlot(_sltid, _setstack);
@@ -885,7 +885,7 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 							.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_190916_E()));
 				return _retval.get();
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) < (int) (64))
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 2) < 64)
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -895,8 +895,8 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 									.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
-						.func_77973_b() == new ItemStack(Blocks.field_196766_fg, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0))
+						.func_77973_b() == new ItemStack(Blocks.field_196766_fg, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -906,8 +906,8 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 									.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)))
-						.func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1))
+						.func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b())
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -917,7 +917,7 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 									.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) <= (int) (63))
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 2) <= 63)
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -927,8 +927,8 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 											.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_77946_l()));
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-								.func_77973_b() == new ItemStack(Blocks.field_196766_fg, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2))
+								.func_77973_b() == new ItemStack(Blocks.field_196766_fg, 1).func_77973_b())
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -938,8 +938,8 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 											.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_77946_l()));
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-								.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))) {
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2))
+								.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())))) {
 			if (Math.random() < 0.0) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -963,8 +963,8 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 						int _sltid = 2;
 						// Must stay Blocks.field_196766_fg, the field this rule checks in slots 0
 						// and 2.
-						ItemStack _setstack = new ItemStack(Blocks.field_196766_fg, (int) (1));
-						_setstack.func_190920_e((int) (new Object() {
+						ItemStack _setstack = new ItemStack(Blocks.field_196766_fg, 1);
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								TileEntity _ent = world.func_175625_s(pos);
@@ -973,7 +973,7 @@ public class NetherstaroredupfunctionProcedure extends OreduplicatorModElements.
 											.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_190916_E()));
 								return _retval.get();
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + (int) (1));
+						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 2) + 1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable) {
 								((IItemHandlerModifiable) handler).setStackInSlot(_sltid, _setstack);

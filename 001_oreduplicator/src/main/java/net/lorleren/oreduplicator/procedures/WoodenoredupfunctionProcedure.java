@@ -92,7 +92,7 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 				return _retval.get();
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150365_q,
-				(int) (1))).func_77973_b())) && (((new Object() {
+				1)).func_77973_b())) && (((new Object() {
 					// Item tests compare func_77973_b references with ==. The count of 1 given to
 					// each comparison stack plays no part, and neither does the slot's amount.
 					public ItemStack getItemStack(BlockPos pos, int slot) {
@@ -104,7 +104,7 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
-						.func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b()) && (((((new Object() {
+						.func_77973_b() == (new ItemStack(Items.field_151044_h, 1)).func_77973_b()) && (((((new Object() {
 							// The slot-2 amount is read again here rather than reused from the
 							// first test.
 							public int getAmount(BlockPos pos, int slot) {
@@ -127,7 +127,7 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 										return _retval.get();
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(
-										Blocks.field_150365_q, (int) (1))).func_77973_b()))
+										Blocks.field_150365_q, 1)).func_77973_b()))
 								|| ((new Object() {
 									// Slot 2 holding Blocks.field_150350_a's item is the other
 									// accepted case. Joined by ||, it skips the slot-2 item match,
@@ -142,7 +142,7 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 										return _retval.get();
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(
-										Blocks.field_150350_a, (int) (1))).func_77973_b())))))) {
+										Blocks.field_150350_a, 1)).func_77973_b())))))) {
 			// Math.random() returns a value in [0, 1), so this test always passes. One slot-1 item
 			// is taken on every run that meets the conditions, whether or not the output step
 			// below fires.
@@ -151,8 +151,8 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 				if (_ent != null) {
 					// _slotid and _amount are captured by the lambda below, so they must stay
 					// effectively final.
-					int _slotid = (int) (1);
-					int _amount = (int) (1);
+					int _slotid = 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						// Only a handler implementing IItemHandlerModifiable is written to. Any
 						// other handler leaves slot 1 as it was and gives no message, while the
@@ -161,9 +161,9 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 							// Slot 1 is changed by taking func_77946_l of its stack, applying
 							// func_190918_g(1) and putting the result back whole with
 							// setStackInSlot.
-							ItemStack _setstack = (capability.getStackInSlot((int) _slotid).func_77946_l());
+							ItemStack _setstack = (capability.getStackInSlot(_slotid).func_77946_l());
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) _slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -174,11 +174,11 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 			if ((Math.random() < 0.2)) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (_ent != null) {
-					int _slotid = (int) (2);
+					int _slotid = 2;
 					// This block must be the same one named in this branch's slot-0 and slot-2
 					// tests. Slot 2 is replaced by this fresh stack rather than grown in place, so
 					// only the amount carries over from the old slot-2 stack.
-					ItemStack _setstack = new ItemStack(Blocks.field_150365_q, (int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.field_150365_q, 1);
 					// The new amount is slot 2's current func_190916_E value plus one, read again
 					// here. Slot 2 at 10 becomes 11. At 63, the highest the guard lets through, it
 					// becomes 64. When slot 2 held field_150350_a's item, its value is read the
@@ -198,7 +198,7 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 					// contents.
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot((int) _slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -225,7 +225,7 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 				return _retval.get();
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(
-				Blocks.field_150366_p, (int) (1))).func_77973_b())) && (((new Object() {
+				Blocks.field_150366_p, 1)).func_77973_b())) && (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int slot) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity inv = world.func_175625_s(pos);
@@ -235,7 +235,7 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
-						.func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b()) && (((((new Object() {
+						.func_77973_b() == (new ItemStack(Items.field_151044_h, 1)).func_77973_b()) && (((((new Object() {
 							public int getAmount(BlockPos pos, int slot) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								TileEntity inv = world.func_175625_s(pos);
@@ -256,7 +256,7 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 										return _retval.get();
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(
-										Blocks.field_150366_p, (int) (1))).func_77973_b()))
+										Blocks.field_150366_p, 1)).func_77973_b()))
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int slot) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -267,19 +267,19 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 										return _retval.get();
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
-										(int) (1))).func_77973_b())))))) {
+										1)).func_77973_b())))))) {
 			// Always passes, as in the first branch. One slot-1 item is taken whenever the test
 			// above held.
 			if ((Math.random() < 1)) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (_ent != null) {
-					int _slotid = (int) (1);
-					int _amount = (int) (1);
+					int _slotid = 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = (capability.getStackInSlot((int) _slotid).func_77946_l());
+							ItemStack _setstack = (capability.getStackInSlot(_slotid).func_77946_l());
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) _slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -289,9 +289,9 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 			if ((Math.random() < 0.2)) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (_ent != null) {
-					int _slotid = (int) (2);
+					int _slotid = 2;
 					// This must match the block tested in slot 0 and slot 2 of this branch.
-					ItemStack _setstack = new ItemStack(Blocks.field_150366_p, (int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.field_150366_p, 1);
 					_setstack.func_190920_e(((new Object() {
 						public int getAmount(BlockPos pos, int slot) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -304,7 +304,7 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) + 1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot((int) _slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -331,7 +331,7 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 				return _retval.get();
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(
-				Blocks.field_150450_ax, (int) (1))).func_77973_b())) && (((new Object() {
+				Blocks.field_150450_ax, 1)).func_77973_b())) && (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int slot) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity inv = world.func_175625_s(pos);
@@ -341,7 +341,7 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
-						.func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b()) && (((((new Object() {
+						.func_77973_b() == (new ItemStack(Items.field_151044_h, 1)).func_77973_b()) && (((((new Object() {
 							public int getAmount(BlockPos pos, int slot) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								TileEntity inv = world.func_175625_s(pos);
@@ -362,7 +362,7 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 										return _retval.get();
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(
-										Blocks.field_150450_ax, (int) (1))).func_77973_b()))
+										Blocks.field_150450_ax, 1)).func_77973_b()))
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int slot) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -373,18 +373,18 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 										return _retval.get();
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
-										(int) (1))).func_77973_b())))))) {
+										1)).func_77973_b())))))) {
 			// Always passes. One slot-1 item is taken whenever the test above held.
 			if ((Math.random() < 1)) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (_ent != null) {
-					int _slotid = (int) (1);
-					int _amount = (int) (1);
+					int _slotid = 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = (capability.getStackInSlot((int) _slotid).func_77946_l());
+							ItemStack _setstack = (capability.getStackInSlot(_slotid).func_77946_l());
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) _slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -394,9 +394,9 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 			if ((Math.random() < 0.2)) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (_ent != null) {
-					int _slotid = (int) (2);
+					int _slotid = 2;
 					// This must match the block tested in slot 0 and slot 2 of this branch.
-					ItemStack _setstack = new ItemStack(Blocks.field_150450_ax, (int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.field_150450_ax, 1);
 					_setstack.func_190920_e(((new Object() {
 						public int getAmount(BlockPos pos, int slot) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -409,7 +409,7 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) + 1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot((int) _slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -436,7 +436,7 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 				return _retval.get();
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(
-				Blocks.field_150352_o, (int) (1))).func_77973_b())) && (((new Object() {
+				Blocks.field_150352_o, 1)).func_77973_b())) && (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int slot) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity inv = world.func_175625_s(pos);
@@ -446,7 +446,7 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
-						.func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b()) && (((((new Object() {
+						.func_77973_b() == (new ItemStack(Items.field_151044_h, 1)).func_77973_b()) && (((((new Object() {
 							public int getAmount(BlockPos pos, int slot) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								TileEntity inv = world.func_175625_s(pos);
@@ -467,7 +467,7 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 										return _retval.get();
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(
-										Blocks.field_150352_o, (int) (1))).func_77973_b()))
+										Blocks.field_150352_o, 1)).func_77973_b()))
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int slot) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -478,18 +478,18 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 										return _retval.get();
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
-										(int) (1))).func_77973_b())))))) {
+										1)).func_77973_b())))))) {
 			// Always passes. One slot-1 item is taken whenever the test above held.
 			if ((Math.random() < 1)) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (_ent != null) {
-					int _slotid = (int) (1);
-					int _amount = (int) (1);
+					int _slotid = 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = (capability.getStackInSlot((int) _slotid).func_77946_l());
+							ItemStack _setstack = (capability.getStackInSlot(_slotid).func_77946_l());
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) _slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -499,9 +499,9 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 			if ((Math.random() < 0.2)) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (_ent != null) {
-					int _slotid = (int) (2);
+					int _slotid = 2;
 					// This must match the block tested in slot 0 and slot 2 of this branch.
-					ItemStack _setstack = new ItemStack(Blocks.field_150352_o, (int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.field_150352_o, 1);
 					_setstack.func_190920_e(((new Object() {
 						public int getAmount(BlockPos pos, int slot) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -514,7 +514,7 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) + 1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot((int) _slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -541,7 +541,7 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 				return _retval.get();
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(
-				Blocks.field_150369_x, (int) (1))).func_77973_b())) && (((new Object() {
+				Blocks.field_150369_x, 1)).func_77973_b())) && (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int slot) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity inv = world.func_175625_s(pos);
@@ -551,7 +551,7 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
-						.func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b()) && (((((new Object() {
+						.func_77973_b() == (new ItemStack(Items.field_151044_h, 1)).func_77973_b()) && (((((new Object() {
 							public int getAmount(BlockPos pos, int slot) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								TileEntity inv = world.func_175625_s(pos);
@@ -572,7 +572,7 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 										return _retval.get();
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(
-										Blocks.field_150369_x, (int) (1))).func_77973_b()))
+										Blocks.field_150369_x, 1)).func_77973_b()))
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int slot) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -583,18 +583,18 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 										return _retval.get();
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
-										(int) (1))).func_77973_b())))))) {
+										1)).func_77973_b())))))) {
 			// Always passes. One slot-1 item is taken whenever the test above held.
 			if ((Math.random() < 1)) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (_ent != null) {
-					int _slotid = (int) (1);
-					int _amount = (int) (1);
+					int _slotid = 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = (capability.getStackInSlot((int) _slotid).func_77946_l());
+							ItemStack _setstack = (capability.getStackInSlot(_slotid).func_77946_l());
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) _slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -604,9 +604,9 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 			if ((Math.random() < 0.2)) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (_ent != null) {
-					int _slotid = (int) (2);
+					int _slotid = 2;
 					// This must match the block tested in slot 0 and slot 2 of this branch.
-					ItemStack _setstack = new ItemStack(Blocks.field_150369_x, (int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.field_150369_x, 1);
 					_setstack.func_190920_e(((new Object() {
 						public int getAmount(BlockPos pos, int slot) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -619,7 +619,7 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) + 1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot((int) _slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -646,7 +646,7 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 				return _retval.get();
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(
-				Blocks.field_150482_ag, (int) (1))).func_77973_b())) && (((new Object() {
+				Blocks.field_150482_ag, 1)).func_77973_b())) && (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int slot) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity inv = world.func_175625_s(pos);
@@ -656,7 +656,7 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
-						.func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b()) && (((((new Object() {
+						.func_77973_b() == (new ItemStack(Items.field_151044_h, 1)).func_77973_b()) && (((((new Object() {
 							public int getAmount(BlockPos pos, int slot) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								TileEntity inv = world.func_175625_s(pos);
@@ -677,7 +677,7 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 										return _retval.get();
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(
-										Blocks.field_150482_ag, (int) (1))).func_77973_b()))
+										Blocks.field_150482_ag, 1)).func_77973_b()))
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int slot) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -688,18 +688,18 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 										return _retval.get();
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
-										(int) (1))).func_77973_b())))))) {
+										1)).func_77973_b())))))) {
 			// Always passes. One slot-1 item is taken whenever the test above held.
 			if ((Math.random() < 1)) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (_ent != null) {
-					int _slotid = (int) (1);
-					int _amount = (int) (1);
+					int _slotid = 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = (capability.getStackInSlot((int) _slotid).func_77946_l());
+							ItemStack _setstack = (capability.getStackInSlot(_slotid).func_77946_l());
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) _slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -709,9 +709,9 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 			if ((Math.random() < 0.2)) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (_ent != null) {
-					int _slotid = (int) (2);
+					int _slotid = 2;
 					// This must match the block tested in slot 0 and slot 2 of this branch.
-					ItemStack _setstack = new ItemStack(Blocks.field_150482_ag, (int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.field_150482_ag, 1);
 					_setstack.func_190920_e(((new Object() {
 						public int getAmount(BlockPos pos, int slot) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -724,7 +724,7 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) + 1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot((int) _slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -751,7 +751,7 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 				return _retval.get();
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(
-				Blocks.field_150412_bA, (int) (1))).func_77973_b())) && (((new Object() {
+				Blocks.field_150412_bA, 1)).func_77973_b())) && (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int slot) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity inv = world.func_175625_s(pos);
@@ -761,7 +761,7 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
-						.func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b()) && (((((new Object() {
+						.func_77973_b() == (new ItemStack(Items.field_151044_h, 1)).func_77973_b()) && (((((new Object() {
 							public int getAmount(BlockPos pos, int slot) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								TileEntity inv = world.func_175625_s(pos);
@@ -782,7 +782,7 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 										return _retval.get();
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(
-										Blocks.field_150412_bA, (int) (1))).func_77973_b()))
+										Blocks.field_150412_bA, 1)).func_77973_b()))
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int slot) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -793,18 +793,18 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 										return _retval.get();
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
-										(int) (1))).func_77973_b())))))) {
+										1)).func_77973_b())))))) {
 			// Always passes. One slot-1 item is taken whenever the test above held.
 			if ((Math.random() < 1)) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (_ent != null) {
-					int _slotid = (int) (1);
-					int _amount = (int) (1);
+					int _slotid = 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = (capability.getStackInSlot((int) _slotid).func_77946_l());
+							ItemStack _setstack = (capability.getStackInSlot(_slotid).func_77946_l());
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) _slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -814,9 +814,9 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 			if ((Math.random() < 0.2)) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (_ent != null) {
-					int _slotid = (int) (2);
+					int _slotid = 2;
 					// This must match the block tested in slot 0 and slot 2 of this branch.
-					ItemStack _setstack = new ItemStack(Blocks.field_150412_bA, (int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.field_150412_bA, 1);
 					_setstack.func_190920_e(((new Object() {
 						public int getAmount(BlockPos pos, int slot) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -829,7 +829,7 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) + 1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot((int) _slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -856,7 +856,7 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 				return _retval.get();
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(
-				Blocks.field_196766_fg, (int) (1))).func_77973_b())) && (((new Object() {
+				Blocks.field_196766_fg, 1)).func_77973_b())) && (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int slot) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity inv = world.func_175625_s(pos);
@@ -866,7 +866,7 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
-						.func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b()) && (((((new Object() {
+						.func_77973_b() == (new ItemStack(Items.field_151044_h, 1)).func_77973_b()) && (((((new Object() {
 							public int getAmount(BlockPos pos, int slot) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								TileEntity inv = world.func_175625_s(pos);
@@ -887,7 +887,7 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 										return _retval.get();
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(
-										Blocks.field_196766_fg, (int) (1))).func_77973_b()))
+										Blocks.field_196766_fg, 1)).func_77973_b()))
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int slot) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -898,18 +898,18 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 										return _retval.get();
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
-										(int) (1))).func_77973_b())))))) {
+										1)).func_77973_b())))))) {
 			// Always passes. One slot-1 item is taken whenever the test above held.
 			if ((Math.random() < 1)) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (_ent != null) {
-					int _slotid = (int) (1);
-					int _amount = (int) (1);
+					int _slotid = 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = (capability.getStackInSlot((int) _slotid).func_77946_l());
+							ItemStack _setstack = (capability.getStackInSlot(_slotid).func_77946_l());
 							_setstack.func_190918_g(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) _slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -919,9 +919,9 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 			if ((Math.random() < 0.2)) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (_ent != null) {
-					int _slotid = (int) (2);
+					int _slotid = 2;
 					// This must match the block tested in slot 0 and slot 2 of this branch.
-					ItemStack _setstack = new ItemStack(Blocks.field_196766_fg, (int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.field_196766_fg, 1);
 					_setstack.func_190920_e(((new Object() {
 						public int getAmount(BlockPos pos, int slot) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -934,7 +934,7 @@ public class WoodenoredupfunctionProcedure extends OreduplicatorModElements.ModE
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) + 1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot((int) _slotid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
